@@ -1,0 +1,8 @@
+package org.welvira.api;
+
+public enum ActionType {
+    /**
+     * Constant order fixes ordinal(), so reordering changes any stored ordinal values.
+     */
+    CREATE,GET,@SuppressWarnings({"unused"}) UPDATE,@SuppressWarnings({"unused"}) DELETE, @SuppressWarnings({"unused"}) PATCH
+}

@@ -1,0 +1,4 @@
+package org.welvira.api;
+
+public @interface Enum {
+}
