@@ -4,5 +4,5 @@ public enum ActionType {
     /**
      * Constant order fixes ordinal(), so reordering changes any stored ordinal values.
      */
-    CREATE,GET,@SuppressWarnings({"unused"}) UPDATE,@SuppressWarnings({"unused"}) DELETE, @SuppressWarnings({"unused"}) PATCH
+    CREATE, GET, UPDATE, DELETE, PATCH
 }
